@@ -1,0 +1,18 @@
+// Stand-in for the com.e4a.runtime framework's DoubleVariant.
+package com.e4a.runtime.variants;
+
+public final class DoubleVariant extends Variant {
+    private final double value;
+
+    private DoubleVariant(double value) {
+        this.value = value;
+    }
+
+    public static DoubleVariant getDoubleVariant(double value) {
+        return new DoubleVariant(value);
+    }
+
+    public double getDouble() {
+        return value;
+    }
+}

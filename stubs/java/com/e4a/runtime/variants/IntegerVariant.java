@@ -1,0 +1,18 @@
+// Stand-in for the com.e4a.runtime framework's IntegerVariant.
+package com.e4a.runtime.variants;
+
+public final class IntegerVariant extends Variant {
+    private final int value;
+
+    private IntegerVariant(int value) {
+        this.value = value;
+    }
+
+    public static IntegerVariant getIntegerVariant(int value) {
+        return new IntegerVariant(value);
+    }
+
+    public double getDouble() {
+        return value;
+    }
+}
