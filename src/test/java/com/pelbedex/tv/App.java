@@ -35,10 +35,11 @@ final class App {
 
     private static HttpServer server;
 
-    /** Starts the server once and forgets what it saw and said before. */
+    /** Starts the server once, and forgets the requests, the answers and the api the app last loaded. */
     static void serve() throws Exception {
         requests.clear();
         answers.clear();
+        u516cu7528u6a21u5757.qwysapi = "";
         if (server != null) {
             return;
         }
