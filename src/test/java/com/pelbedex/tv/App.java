@@ -35,11 +35,10 @@ final class App {
 
     private static HttpServer server;
 
-    /** Starts the server once, and forgets the requests, the answers and the api the app last loaded. */
+    /** Starts the server once, and forgets the requests and answers before. */
     static void serve() throws Exception {
         requests.clear();
         answers.clear();
-        u516cu7528u6a21u5757.qwysapi = "";
         if (server != null) {
             return;
         }
@@ -67,6 +66,14 @@ final class App {
                 .resolveActivity(main, 0).activityInfo;
         Class<? extends Activity> activity = Class.forName(launcher.name).asSubclass(Activity.class);
         return Robolectric.buildActivity(activity, main).setup().get();
+    }
+
+    /** Starts the app and runs it until a config with the api field has come in. */
+    static Activity startAndLoad() throws Exception {
+        u516cu7528u6a21u5757.qwysapi = "";
+        Activity activity = start();
+        runUntil(() -> !u516cu7528u6a21u5757.qwysapi.isEmpty());
+        return activity;
     }
 
     /** Runs the main looper until the condition holds, for 10 s at the most. */

@@ -34,8 +34,7 @@ public class ConfigTest {
             config.append(field[1]).append('#').append(field[0]).append("-value#");
         }
         App.answers.put("primary-server.example", config + "sy#kkkk#api\"http://api.example/\"");
-        App.start();
-        App.runUntil(() -> !u516cu7528u6a21u5757.qwysapi.isEmpty());
+        App.startAndLoad();
         for (String[] field : fields) {
             assertEquals(field[0] + "-value", u516cu7528u6a21u5757.class.getField(field[0]).get(null));
         }
@@ -45,9 +44,7 @@ public class ConfigTest {
         assertEquals("sdh&kkkk&", RuntimeEnvironment.getApplication()
                 .getSharedPreferences("设置", Context.MODE_PRIVATE).getString("新年", null));
 
-        u516cu7528u6a21u5757.qwysapi = "";
-        App.start();
-        App.runUntil(() -> !u516cu7528u6a21u5757.qwysapi.isEmpty());
+        App.startAndLoad();
         u4e3bu7a97u53e3 window = (u4e3bu7a97u53e3) u4e3bu7a97u53e3.主窗口;
         assertEquals(window.标签1.顶边(), window.标签4.顶边());
     }
@@ -56,8 +53,7 @@ public class ConfigTest {
     public void aPrimaryWithoutApiLeadsToTheBackup() throws Exception {
         App.answers.put("primary-server.example", "jpg#a.jpg#");
         App.answers.put("backup-server.example", "api\"http://api.example/\"");
-        App.start();
-        App.runUntil(() -> !u516cu7528u6a21u5757.qwysapi.isEmpty());
+        App.startAndLoad();
         assertEquals(List.of(PRIMARY, BACKUP), App.requests);
         assertEquals("http://backup-server.example/", u516cu7528u6a21u5757.apii);
     }

@@ -21,9 +21,7 @@ public class CountdownTest {
         App.serve();
         App.answers.put("primary-server.example", "api\"http://api.example/\"qwysbb#" + qwysbb + "#");
         u516cu7528u6a21u5757.xbb = "";
-        Activity activity = App.start();
-        App.runUntil(() -> !u516cu7528u6a21u5757.qwysapi.isEmpty());
-        return activity;
+        return App.startAndLoad();
     }
 
     @Test

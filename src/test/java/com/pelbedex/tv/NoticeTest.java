@@ -27,8 +27,7 @@ public class NoticeTest {
         App.serve();
         App.answers.put("primary-server.example", "api\"http://api.example/\"wxkkk#" + wxkkk
                 + "#auu#Referer: http://ref.example/#kss#1#qwysbb#{\"code\":200,\"msg\":{\"app_bb\":\"1.0\"}}#");
-        Activity activity = App.start();
-        App.runUntil(() -> !u516cu7528u6a21u5757.qwysapi.isEmpty());
+        Activity activity = App.startAndLoad();
 
         WebView browser = App.find(activity, WebView.class);
         assertEquals(page, shadowOf(browser).getLastLoadedUrl());

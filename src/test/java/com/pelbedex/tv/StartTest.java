@@ -19,6 +19,7 @@ public class StartTest {
     public void startShowsTheSplashAndAsksThePrimaryServer() throws Exception {
         App.serve();
         App.answers.put("primary-server.example", "api\"http://api.example/\"");
+        u516cu7528u6a21u5757.qwysapi = "";
         Activity activity = App.start();
         // the splash: 标签4 "正在加载..." and the title 标签5
         assertEquals(2, App.screen(activity).size());
@@ -32,8 +33,7 @@ public class StartTest {
     public void aSecondBackPressWithin2sEndsTheProgram() throws Exception {
         App.serve();
         App.answers.put("primary-server.example", "api\"http://api.example/\"");
-        Activity activity = App.start();
-        App.runUntil(() -> !u516cu7528u6a21u5757.qwysapi.isEmpty());
+        Activity activity = App.startAndLoad();
         App.runFor(Duration.ofSeconds(3));
         pressBack(activity);
         assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
