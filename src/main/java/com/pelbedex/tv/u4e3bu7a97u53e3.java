@@ -247,7 +247,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 标签3.可视(true);
             }
         } else {
-            JSON操作1.取文本值(data , "msg");
+            u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(data , "msg"));
+            时钟1.时钟周期(1000);
+            标签3.可视(true);
         }
     }
 

@@ -48,6 +48,13 @@ public class CountdownTest {
     }
 
     @Test
+    public void aVersionErrorIsShownAndStillCountsDown() throws Exception {
+        Activity activity = startWithVersion("{\"code\":500,\"msg\":\"update service down\"}");
+        assertEquals("update service down", ShadowToast.getTextOfLatestToast());
+        assertTrue(App.screen(activity).contains("跳过 4s"));
+    }
+
+    @Test
     public void noVersionTellsOfABadNetworkAndStays() throws Exception {
         Activity activity = startWithVersion("");
         assertEquals("网络不给力", ShadowToast.getTextOfLatestToast());
