@@ -117,7 +117,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         }
         u7cfbu7edfu76f8u5173u7c7b.隐藏状态栏();
         u516cu7528u6a21u5757.数据目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/" + u7cfbu7edfu76f8u5173u7c7b.取自身包名();
-        多线程1.开始取网页源码2("http://primary-server.example/api/api.php?u=" + u516cu7528u6a21u5757.机器码 ,"UTF-8");
+        多线程1.开始取网页源码2("https://primary-server.example/api/api.php?u=" + u516cu7528u6a21u5757.机器码 ,"UTF-8");
         标签3.标题("跳过 " + Integer.toString(计数) + "s");
         u516cu7528u6a21u5757.apii = "http://primary-server.example/";
         u516cu7528u6a21u5757.api = "http://primary-server.example/hyxt/api.php?app=" + u516cu7528u6a21u5757.appid + "&act=";
@@ -172,7 +172,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 // 主服务器无数据时改用备用服务器，最多重试若干次
                 u516cu7528u6a21u5757.apii = "http://backup-server.example/";
                 u516cu7528u6a21u5757.api = "http://backup-server.example/hyxt/api.php?app=" + u516cu7528u6a21u5757.appid + "&act=";
-                多线程1.开始取网页源码2("http://backup-server.example/api/api.php?id=1&u=" + u516cu7528u6a21u5757.机器码 ,"UTF-8");
+                多线程1.开始取网页源码2("https://backup-server.example/api/api.php?id=1&u=" + u516cu7528u6a21u5757.机器码 ,"UTF-8");
                 if (dsj == 5) {
                     kltv = "klygg";
                 } else {

@@ -12,48 +12,62 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
-import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** The app as a user starts it under Robolectric, and a config server on 127.0.0.1 that the proxy setting reaches. */
+/** The app as a user starts it under Robolectric, and the config-server stand-in on 127.0.0.1 that the proxy setting reaches. */
 final class App {
     static final String DEVICE_ID = "5e4a9c0d1b2f3a47";
-    /** Requests the server saw, as "host/path?query". */
+    /** Requests the config-server stand-in saw, as "host/path?query". */
     static final List<String> requests = Collections.synchronizedList(new ArrayList<>());
-    /** The answer of each host; a host with none answers 404. */
-    static final Map<String, String> answers = new ConcurrentHashMap<>();
 
-    private static HttpServer server;
+    private static final Path configs = Path.of("target/configs");
+    private static boolean serving;
 
-    /** Starts the server once, and forgets the requests and answers before. */
+    /** Starts the config-server stand-in once (stubs/ConfigServer.java), and forgets the requests and answers before. */
     static void serve() throws Exception {
         requests.clear();
-        answers.clear();
-        if (server != null) {
+        for (String host : new String[] {"primary-server.example", "backup-server.example"}) {
+            Files.deleteIfExists(configs.resolve(host).resolve("api/api.php"));
+        }
+        if (serving) {
             return;
         }
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            String host = exchange.getRequestURI().getHost();
-            requests.add(host + exchange.getRequestURI().getRawPath() + "?" + exchange.getRequestURI().getRawQuery());
-            byte[] body = answers.getOrDefault(host, "").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(answers.containsKey(host) ? 200 : 404, body.length == 0 ? -1 : body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", Integer.toString(server.getAddress().getPort()));
+        int port;
+        try (ServerSocket free = new ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        Process server = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "stubs/ConfigServer.java", Integer.toString(port), configs.toString(), "target/config.p12")
+                .redirectErrorStream(true).start();
+        Runtime.getRuntime().addShutdownHook(new Thread(server::destroy));
+        BufferedReader log = new BufferedReader(new InputStreamReader(server.getInputStream(), StandardCharsets.UTF_8));
+        assertTrue(log.readLine().startsWith("config server on"));
+        new Thread(() -> log.lines().forEach(line -> requests.add(line.substring("GET https://".length())))).start();
+        serving = true;
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", Integer.toString(port));
+        System.setProperty("javax.net.ssl.trustStore", "target/config.p12");
+        System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
+    }
+
+    /** The stand-in answers the host's api.php with this config; a host with none answers 404. */
+    static void answer(String host, String config) throws IOException {
+        Path file = configs.resolve(host).resolve("api/api.php");
+        Files.createDirectories(file.getParent());
+        Files.writeString(file, config);
     }
 
     /** Starts the MAIN/LAUNCHER Activity of the manifest, as Android does. */

@@ -33,7 +33,7 @@ public class ConfigTest {
         for (String[] field : fields) {
             config.append(field[1]).append('#').append(field[0]).append("-value#");
         }
-        App.answers.put("primary-server.example", config + "sy#kkkk#api\"http://api.example/\"");
+        App.answer("primary-server.example", config + "sy#kkkk#api\"http://api.example/\"");
         App.startAndLoad();
         for (String[] field : fields) {
             assertEquals(field[0] + "-value", u516cu7528u6a21u5757.class.getField(field[0]).get(null));
@@ -51,8 +51,8 @@ public class ConfigTest {
 
     @Test
     public void aPrimaryWithoutApiLeadsToTheBackup() throws Exception {
-        App.answers.put("primary-server.example", "jpg#a.jpg#");
-        App.answers.put("backup-server.example", "api\"http://api.example/\"");
+        App.answer("primary-server.example", "jpg#a.jpg#");
+        App.answer("backup-server.example", "api\"http://api.example/\"");
         App.startAndLoad();
         assertEquals(List.of(PRIMARY, BACKUP), App.requests);
         assertEquals("http://backup-server.example/", u516cu7528u6a21u5757.apii);

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 public class CountdownTest {
     static Activity startWithVersion(String qwysbb) throws Exception {
         App.serve();
-        App.answers.put("primary-server.example", "api\"http://api.example/\"qwysbb#" + qwysbb + "#");
+        App.answer("primary-server.example", "api\"http://api.example/\"qwysbb#" + qwysbb + "#");
         u516cu7528u6a21u5757.xbb = "";
         return App.startAndLoad();
     }

@@ -25,7 +25,7 @@ public class NoticeTest {
         rc4.init(Cipher.ENCRYPT_MODE, new SecretKeySpec("RC4_KEY_PLACEHOLDER".getBytes(StandardCharsets.UTF_8), "ARCFOUR"));
         String wxkkk = HexFormat.of().formatHex(rc4.doFinal(page.getBytes(StandardCharsets.UTF_8)));
         App.serve();
-        App.answers.put("primary-server.example", "api\"http://api.example/\"wxkkk#" + wxkkk
+        App.answer("primary-server.example", "api\"http://api.example/\"wxkkk#" + wxkkk
                 + "#auu#Referer: http://ref.example/#kss#1#qwysbb#{\"code\":200,\"msg\":{\"app_bb\":\"1.0\"}}#");
         Activity activity = App.startAndLoad();
 

@@ -12,7 +12,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app under Robolectric, as a user does, and prints what the screen holds at the end:
- * mvn -B test -Dtest=StartApp [-Dseconds=8] [-Dhttp.proxyHost=127.0.0.1 -Dhttp.proxyPort=PORT].
+ * mvn -B test -Dtest=StartApp [-Dseconds=8] [-Dhttps.proxyHost=127.0.0.1 -Dhttps.proxyPort=PORT
+ *     -Djavax.net.ssl.trustStore=target/config.p12 -Djavax.net.ssl.trustStorePassword=changeit].
  * Robolectric renders no page: when the browser has been sent to one, this run tells it the page has loaded.
  */
 @RunWith(RobolectricTestRunner.class)

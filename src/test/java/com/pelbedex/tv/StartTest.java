@@ -18,7 +18,7 @@ public class StartTest {
     @Test
     public void startShowsTheSplashAndAsksThePrimaryServer() throws Exception {
         App.serve();
-        App.answers.put("primary-server.example", "api\"http://api.example/\"");
+        App.answer("primary-server.example", "api\"http://api.example/\"");
         u516cu7528u6a21u5757.qwysapi = "";
         Activity activity = App.start();
         // the splash: 标签4 "正在加载..." and the title 标签5
@@ -32,7 +32,7 @@ public class StartTest {
     @Test
     public void aSecondBackPressWithin2sEndsTheProgram() throws Exception {
         App.serve();
-        App.answers.put("primary-server.example", "api\"http://api.example/\"");
+        App.answer("primary-server.example", "api\"http://api.example/\"");
         Activity activity = App.startAndLoad();
         App.runFor(Duration.ofSeconds(3));
         pressBack(activity);
