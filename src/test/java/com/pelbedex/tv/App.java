@@ -13,17 +13,22 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.KeyStore;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -59,8 +64,12 @@ final class App {
         serving = true;
         System.setProperty("https.proxyHost", "127.0.0.1");
         System.setProperty("https.proxyPort", Integer.toString(port));
-        System.setProperty("javax.net.ssl.trustStore", "target/config.p12");
-        System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
+        // the stand-in's key is trusted here, also when Robolectric has fetched its Android over HTTPS before
+        TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        trust.init(KeyStore.getInstance(new File("target/config.p12"), "changeit".toCharArray()));
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(null, trust.getTrustManagers(), null);
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
     }
 
     /** The stand-in answers the host's api.php with this config; a host with none answers 404. */
