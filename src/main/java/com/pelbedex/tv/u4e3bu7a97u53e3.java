@@ -131,7 +131,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("影视剧区") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("影视剧区" , new u5f71u89c6u5267u533a());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("影视剧区"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视剧区"));
         }
     }
 
@@ -207,7 +207,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 主窗口$按下某键(int 键码
             , BooleanReferenceParameter 是否被系统处理
     ) {
-        boolean 已处理 = 是否被系统处理.get();
         // 两秒内连按两次返回键才退出
         if (键码 == 4) {
             if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
@@ -217,7 +216,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        是否被系统处理.set(已处理);
     }
 
     public void qwys(String qwysbb) {
@@ -266,16 +264,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("");
         主窗口.背景颜色(-16777216);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.背景图片("klys.png");
         主窗口.可否滚动(false);
-        u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(label4Impl);
-        标签4 = (u6807u7b7e) label4Impl;
+        标签4 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签4);
         标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.235).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.53).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -289,22 +286,17 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签4.字体大小(18.0f);
         标签4.透明度(0);
         标签4.可视(true);
-        u591au7ebfu7a0bImpl thread1Impl = new u591au7ebfu7a0bImpl(主窗口);
-        Objects.initializeProperties(thread1Impl);
-        多线程1 = (u591au7ebfu7a0b) thread1Impl;
-        u591au7ebfu7a0bImpl thread2Impl = new u591au7ebfu7a0bImpl(主窗口);
-        Objects.initializeProperties(thread2Impl);
-        多线程2 = (u591au7ebfu7a0b) thread2Impl;
-        u65f6u949fImpl clock1Impl = new u65f6u949fImpl(主窗口);
-        Objects.initializeProperties(clock1Impl);
-        时钟1 = (u65f6u949f) clock1Impl;
+        多线程1 = new u591au7ebfu7a0bImpl(主窗口);
+        Objects.initializeProperties(多线程1);
+        多线程2 = new u591au7ebfu7a0bImpl(主窗口);
+        Objects.initializeProperties(多线程2);
+        时钟1 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(时钟1);
         时钟1.时钟周期(0);
-        u4e0bu8f7du5668Impl downloader1Impl = new u4e0bu8f7du5668Impl(主窗口);
-        Objects.initializeProperties(downloader1Impl);
-        下载器1 = (u4e0bu8f7du5668) downloader1Impl;
-        u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(label1Impl);
-        标签1 = (u6807u7b7e) label1Impl;
+        下载器1 = new u4e0bu8f7du5668Impl(主窗口);
+        Objects.initializeProperties(下载器1);
+        标签1 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签1);
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -318,9 +310,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签1.字体大小(24.0f);
         标签1.透明度(255);
         标签1.可视(false);
-        u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(label2Impl);
-        标签2 = (u6807u7b7e) label2Impl;
+        标签2 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签2);
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.235).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.53).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -334,18 +325,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签2.字体大小(24.0f);
         标签2.透明度(255);
         标签2.可视(false);
-        JSONu64cdu4f5cImpl jsonImpl = new JSONu64cdu4f5cImpl(主窗口);
-        Objects.initializeProperties(jsonImpl);
-        JSON操作1 = (JSONu64cdu4f5c) jsonImpl;
-        u4e0bu8f7du5668Impl downloader2Impl = new u4e0bu8f7du5668Impl(主窗口);
-        Objects.initializeProperties(downloader2Impl);
-        下载器2 = (u4e0bu8f7du5668) downloader2Impl;
-        u5982u610fu53d6u624bu673au552fu4e00u8bc6u522bu7801Impl deviceIdImpl = new u5982u610fu53d6u624bu673au552fu4e00u8bc6u522bu7801Impl(主窗口);
-        Objects.initializeProperties(deviceIdImpl);
-        如意取手机唯一识别码1 = (u5982u610fu53d6u624bu673au552fu4e00u8bc6u522bu7801) deviceIdImpl;
-        u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(label5Impl);
-        标签5 = (u6807u7b7e) label5Impl;
+        JSON操作1 = new JSONu64cdu4f5cImpl(主窗口);
+        Objects.initializeProperties(JSON操作1);
+        下载器2 = new u4e0bu8f7du5668Impl(主窗口);
+        Objects.initializeProperties(下载器2);
+        如意取手机唯一识别码1 = new u5982u610fu53d6u624bu673au552fu4e00u8bc6u522bu7801Impl(主窗口);
+        Objects.initializeProperties(如意取手机唯一识别码1);
+        标签5 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签5);
         标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.335).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -359,17 +346,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签5.字体大小(30.0f);
         标签5.透明度(255);
         标签5.可视(true);
-        u5982u610fu817eu8bafX5u5185u6838u6d4fu89c8u5668Impl browserImpl = new u5982u610fu817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(主窗口);
-        Objects.initializeProperties(browserImpl);
-        如意腾讯X5内核浏览器1 = (u5982u610fu817eu8bafX5u5185u6838u6d4fu89c8u5668) browserImpl;
+        如意腾讯X5内核浏览器1 = new u5982u610fu817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(主窗口);
+        Objects.initializeProperties(如意腾讯X5内核浏览器1);
         如意腾讯X5内核浏览器1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         如意腾讯X5内核浏览器1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         如意腾讯X5内核浏览器1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.41).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         如意腾讯X5内核浏览器1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         如意腾讯X5内核浏览器1.可视(true);
-        u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(label3Impl);
-        标签3 = (u6807u7b7e) label3Impl;
+        标签3 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签3);
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -17,7 +17,7 @@ public class u5f71u89c6u5267u533a extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        影视剧区 = (u7a97u53e3) this;
+        影视剧区 = this;
         影视剧区.创建完毕();
     }
 }
