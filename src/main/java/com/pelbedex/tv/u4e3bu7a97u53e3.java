@@ -1,5 +1,7 @@
 package com.pelbedex.tv;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -208,7 +210,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             , BooleanReferenceParameter 是否被系统处理
     ) {
         // 两秒内连按两次返回键才退出
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -266,7 +268,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void $define() {
         主窗口 = this;
         主窗口.标题("");
-        主窗口.背景颜色(-16777216);
+        主窗口.背景颜色(Color.BLACK);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.背景图片("klys.png");
@@ -278,8 +280,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.53).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签4.标题("正在加载...");
-        标签4.背景颜色(0);
-        标签4.字体颜色(-1);
+        标签4.背景颜色(Color.TRANSPARENT);
+        标签4.字体颜色(Color.WHITE);
         标签4.粗体(true);
         标签4.斜体(false);
         标签4.对齐方式(7);
@@ -302,8 +304,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.标题("按返回键退出");
-        标签1.背景颜色(-16777216);
-        标签1.字体颜色(-65536);
+        标签1.背景颜色(Color.BLACK);
+        标签1.字体颜色(Color.RED);
         标签1.粗体(true);
         标签1.斜体(false);
         标签1.对齐方式(7);
@@ -317,8 +319,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.53).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签2.标题("服务器连接失败稍后再试");
-        标签2.背景颜色(-16777216);
-        标签2.字体颜色(-65536);
+        标签2.背景颜色(Color.BLACK);
+        标签2.字体颜色(Color.RED);
         标签2.粗体(true);
         标签2.斜体(false);
         标签2.对齐方式(7);
@@ -338,8 +340,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签5.标题("超越影视TV");
-        标签5.背景颜色(0);
-        标签5.字体颜色(-1);
+        标签5.背景颜色(Color.TRANSPARENT);
+        标签5.字体颜色(Color.WHITE);
         标签5.粗体(true);
         标签5.斜体(false);
         标签5.对齐方式(7);
@@ -360,8 +362,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.071).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签3.标题("跳过 4s");
-        标签3.背景颜色(-16777216);
-        标签3.字体颜色(-1);
+        标签3.背景颜色(Color.BLACK);
+        标签3.字体颜色(Color.WHITE);
         标签3.粗体(false);
         标签3.斜体(false);
         标签3.对齐方式(4);
