@@ -140,7 +140,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 多线程1$取网页源码2完毕(String 源码
     ) {
         String sy = "";
-        String 文本15 = "";
+        String kss = "";
         u516cu7528u6a21u5757.ym11 = 源码;
         u516cu7528u6a21u5757.gg1 = u6587u672cu64cdu4f5c.取指定文本2(源码, "jpg#" , "#");
         u516cu7528u6a21u5757.gg2 = u6587u672cu64cdu4f5c.取指定文本2(源码, "zjgg#" , "#");
@@ -165,7 +165,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         qwysbb = u6587u672cu64cdu4f5c.取指定文本2(源码, "qwysbb#" , "#");
         wxgg = u6587u672cu64cdu4f5c.取指定文本2(源码, "wxkkk#" , "#");
         auu = u6587u672cu64cdu4f5c.取指定文本2(源码, "auu#" , "#");
-        文本15 = u6587u672cu64cdu4f5c.取指定文本2(源码, "kss#" , "#");
+        kss = u6587u672cu64cdu4f5c.取指定文本2(源码, "kss#" , "#");
         if (!sy.equals(kkl1)) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("新年", StringVariant.getStringVariant("sdh&" + sy + "&"));
         }
@@ -195,7 +195,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 if (!auu.equals("")) {
                     如意腾讯X5内核浏览器1.置请求头(auu);
                 }
-                if (文本15.equals("")) {
+                if (kss.equals("")) {
                     如意腾讯X5内核浏览器1.可视(false);
                 } else {
                     如意腾讯X5内核浏览器1.可视(true);
