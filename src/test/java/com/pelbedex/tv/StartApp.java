@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.webkit.WebView;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +33,7 @@ public class StartApp {
                 shadowOf(browser).getWebViewClient().onPageFinished(browser, page);
             }
         }
-        System.out.println("window: " + com.e4a.runtime.u5e94u7528u64cdu4f5c.当前窗口.getClass().getSimpleName());
+        System.out.println("window: " + u5e94u7528u64cdu4f5c.当前窗口.getClass().getSimpleName());
         System.out.println("screen: " + App.screen(activity));
         System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
     }
