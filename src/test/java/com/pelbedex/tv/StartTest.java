@@ -26,7 +26,7 @@ public class StartTest {
         assertTrue(App.screen(activity).contains("正在加载..."));
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
         App.runUntil(() -> !u516cu7528u6a21u5757.qwysapi.isEmpty());
-        assertEquals("primary-server.example/api/api.php?u=" + App.DEVICE_ID, App.requests.get(0));
+        assertEquals(ConfigTest.PRIMARY, App.requests.get(0));
     }
 
     @Test
